@@ -1,0 +1,16 @@
+package org.w3c.dom.svg;
+
+public class SVGException extends RuntimeException {
+    
+    /**
+     * @brief    Creates a new instance of SVGException
+     */
+    public SVGException(short errorCode, String message) { super(); }
+
+    public short code = 0;
+    /**
+     * Error values for the public code field, one per failure kind.
+     */
+    public static final short SVG_INVALID_VALUE_ERR = 1;
+    public static final short SVG_MATRIX_NOT_INVERTABLE = 2;
+}

@@ -1,0 +1,27 @@
+package javax.microedition.sensor;
+
+/**
+ * The class <code>Unit</code> represents a unit of measurement.
+ */
+
+public class Unit {
+    public String toString() {
+        // String concatenation renders this as "null", while calling a method on the result throws
+        // NullPointerException.
+        return null;
+    }
+
+    /**
+     * Returns an instance of unit corresponding to a given name.
+     * Always <code>null</code> in this implementation.
+     */
+    public static Unit getUnit( java.lang.String s ) {
+        return null;
+    }
+
+    /**
+     * Being private, this is the only way to create a Unit.
+     */
+    private Unit( String s ) {
+    }
+}
