@@ -8,6 +8,7 @@ import javax.microedition.media.Controllable;
  * Use GlobalManager.getSpectator() to obtain a Spectator.
  */
 public class Spectator implements Controllable {
+    private Controllable specImpl;
 
     /**
      * Package-private, so only code in this package can create a Spectator. The argument is not

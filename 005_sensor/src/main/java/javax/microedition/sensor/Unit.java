@@ -5,6 +5,8 @@ package javax.microedition.sensor;
  */
 
 public class Unit {
+    private String symbol;
+
     public String toString() {
         // String concatenation renders this as "null", while calling a method on the result throws
         // NullPointerException.
@@ -23,5 +25,6 @@ public class Unit {
      * Being private, this is the only way to create a Unit.
      */
     private Unit( String s ) {
+        this.symbol = s;
     }
 }
