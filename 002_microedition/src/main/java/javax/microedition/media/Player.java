@@ -1,0 +1,7 @@
+package javax.microedition.media;
+
+/**
+ * Plays media content; obtained from Manager.createPlayer.
+ */
+public interface Player {
+}

@@ -1,0 +1,7 @@
+package javax.microedition.sensor;
+
+/**
+ * Describes a Channel; returned by Data.getChannelInfo.
+ */
+public interface ChannelInfo {
+}

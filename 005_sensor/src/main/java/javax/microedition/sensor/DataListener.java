@@ -1,0 +1,7 @@
+package javax.microedition.sensor;
+
+/**
+ * Receives the data that a SensorConnection reports.
+ */
+public interface DataListener {
+}
