@@ -5,7 +5,7 @@ public class SVGException extends RuntimeException {
     /**
      * @brief    Creates a new instance of SVGException
      */
-    public SVGException(short errorCode, String message) { super(); }
+    public SVGException(short errorCode, String message) { super(message); code = errorCode; }
 
     public short code = 0;
     /**
