@@ -6,7 +6,7 @@ public final class Formatter {
 
   }
 
-  public Formatter(String token)
+  public Formatter(String locale)
     throws UnsupportedLocaleException,
            IllegalArgumentException {
 
@@ -23,7 +23,7 @@ public final class Formatter {
   }
 
   public java.lang.String formatDateTime(java.util.Calendar value,
-                                         int token) {
+                                         int style) {
 
     return null;
   }

@@ -4,23 +4,23 @@ public class ResourceManager {
   public ResourceManager() {
   }
 
-  public static final javax.microedition.global.ResourceManager getManager(java.lang.String value)
+  public static final javax.microedition.global.ResourceManager getManager(java.lang.String baseName)
     throws ResourceException {
 
     return null;
   }
 
-  public static final javax.microedition.global.ResourceManager getManager(java.lang.String value, java.lang.String string)
+  public static final javax.microedition.global.ResourceManager getManager(java.lang.String baseName, java.lang.String locale)
     throws ResourceException {
       
     return null;
   }
 
-  public static final ResourceManager getManager(String value, String[] values) {
+  public static final ResourceManager getManager(String baseName, String[] locales) {
     return null;
   }
 
-  public static String[] getSupportedLocales(String value) {
+  public static String[] getSupportedLocales(String baseName) {
     return null;
   }
 
@@ -32,19 +32,19 @@ public class ResourceManager {
     return null;
   }
 
-  public byte[] getData(int value)
+  public byte[] getData(int id)
     throws ResourceException {
 
     return null;
   }
 
-  public String getString(int value)
+  public String getString(int id)
     throws ResourceException {
 
     return null;
   }
 
-  public Object getResource(int value)
+  public Object getResource(int id)
     throws ResourceException {
 
     return null;
@@ -54,7 +54,7 @@ public class ResourceManager {
     return true;
   }
 
-  public boolean isValidResourceID(int value) {
+  public boolean isValidResourceID(int id) {
     return true;
   }
 

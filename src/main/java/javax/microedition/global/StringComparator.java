@@ -5,11 +5,11 @@ public final class StringComparator {
 
   }
 
-  public StringComparator(String token) {
+  public StringComparator(String locale) {
 
   }
 
-  public StringComparator(String str, int tok)
+  public StringComparator(String locale, int level)
     throws UnsupportedLocaleException,
            IllegalArgumentException {
 

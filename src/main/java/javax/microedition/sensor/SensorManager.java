@@ -24,12 +24,12 @@ public final class SensorManager {
     /**
      * Finds the sensors matching the quantity and context.
      *
-     * @param i_quan Quantity attribute value of the searched sensors.
-     * @param i_cont Context attribute value of the searched sensors.
+     * @param quantity Quantity attribute value of the searched sensors.
+     * @param context Context attribute value of the searched sensors.
      * @return Always <code>null</code> in this implementation.
      * @see #findSensors(String)
      */
-    public static SensorInfo[] findSensors( java.lang.String i_quan, java.lang.String i_cont ) {
+    public static SensorInfo[] findSensors( java.lang.String quantity, java.lang.String context ) {
         // Neither argument is read, so no quantity or context filtering takes place, and the
         // result is null for every input, including null.
         return null;
@@ -39,31 +39,31 @@ public final class SensorManager {
      * Adds a <code>SensorListener</code> for sensors matching the given quantity.
      * Does nothing in this implementation.
      *
-     * @param sl Listener to be called back when the sensor is detected.
-     * @param i_sensor Quantity of the sensors to listen for.
+     * @param listener Listener to be called back when the sensor is detected.
+     * @param quantity Quantity of the sensors to listen for.
      */
-    public static void addSensorListener( SensorListener sl, java.lang.String i_sensor ) {
+    public static void addSensorListener( SensorListener listener, java.lang.String quantity ) {
     }
 
     /**
      * Adds a <code>SensorListener</code> for the given sensor.
      * Does nothing in this implementation.
      *
-     * @param sl Listener to be called back when the sensor is detected.
-     * @param sensordescriptor Sensor to listen for.
+     * @param listener Listener to be called back when the sensor is detected.
+     * @param info Sensor to listen for.
      */
-    public static void addSensorListener( SensorListener sl, SensorInfo sensordescriptor ) {
+    public static void addSensorListener( SensorListener listener, SensorInfo info ) {
     }
 
     /**
      * Removes a <code>SensorListener</code>.
      * Does nothing in this implementation.
      *
-     * @param sl SensorListener to be removed
+     * @param listener SensorListener to be removed
      * @see #addSensorListener(SensorListener, SensorInfo)
      * @see #addSensorListener(SensorListener, String)
      */
-    public static void removeSensorListener( SensorListener sl ) {
+    public static void removeSensorListener( SensorListener listener ) {
     }
 
     /**

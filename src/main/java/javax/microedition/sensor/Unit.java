@@ -17,14 +17,14 @@ public class Unit {
      * Returns an instance of unit corresponding to a given name.
      * Always <code>null</code> in this implementation.
      */
-    public static Unit getUnit( java.lang.String s ) {
+    public static Unit getUnit( java.lang.String name ) {
         return null;
     }
 
     /**
      * Being private, this is the only way to create a Unit.
      */
-    private Unit( String s ) {
-        this.symbol = s;
+    private Unit( String symbol ) {
+        this.symbol = symbol;
     }
 }

@@ -52,11 +52,11 @@ public class Type {
     
     /**
      * Instantiates an object.
-     * @param param the type value
+     * @param value the type value
      */
-    Type( final int param ) { 
+    Type( final int value ) { 
     	// The constructor is package-private, so only this package can create a Type. The BOOLEAN
     	// to STRING constants are null, so comparing against them matches only null.
-    	this.value = param;
+    	this.value = value;
     }
 }
