@@ -4,13 +4,13 @@ public class ResourceManager {
   public ResourceManager() {
   }
 
-  public static final javax.microedition.global.ResourceManager getManager(java.lang.String baseName)
+  public static final ResourceManager getManager(String baseName)
     throws ResourceException {
 
     return null;
   }
 
-  public static final javax.microedition.global.ResourceManager getManager(java.lang.String baseName, java.lang.String locale)
+  public static final ResourceManager getManager(String baseName, String locale)
     throws ResourceException {
       
     return null;

@@ -71,7 +71,7 @@ public interface SensorConnection extends Connection {
      * @return Error text
      * @see #getErrorCodes
      */
-    java.lang.String getErrorText(int errorcode);
+    String getErrorText(int errorcode);
 
     /**
      * Reads <code>numOfSamples</code> number of samples from this connection.
@@ -80,7 +80,7 @@ public interface SensorConnection extends Connection {
      * @return Array of <code>Data</code> instances containing the data points.
      * @throws IOException Thrown when there is some I/O problem.
      */
-    Data[] getData(int numOfSamples, long xbits, boolean no_retry, boolean no_reconfig, boolean abort_on_errr) throws java.io.IOException;
+    Data[] getData(int numOfSamples, long xbits, boolean no_retry, boolean no_reconfig, boolean abort_on_errr) throws IOException;
 
     /**
      * Reads <code>numOfSamples</code> number of samples from this connection.
@@ -89,7 +89,7 @@ public interface SensorConnection extends Connection {
      * @return Array of Data instances containing the data points for each channel.
      * @throws IOException Thrown when there is some I/O problem.
      */
-    Data[] getData(int numOfSamples) throws java.io.IOException;
+    Data[] getData(int numOfSamples) throws IOException;
 
     /**
      * Returns the state of the SensorConnection instance.

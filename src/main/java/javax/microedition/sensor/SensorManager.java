@@ -15,7 +15,7 @@ public final class SensorManager {
      * @param quantity Quantity attribute value of the searched sensors.
      * @return Always <code>null</code> in this implementation.
      */
-    public static SensorInfo[] findSensors( java.lang.String quantity ) {
+    public static SensorInfo[] findSensors( String quantity ) {
         // Callers get null rather than an empty array, so they must check for null before reading
         // the length or looping over the result.
         return null;
@@ -29,7 +29,7 @@ public final class SensorManager {
      * @return Always <code>null</code> in this implementation.
      * @see #findSensors(String)
      */
-    public static SensorInfo[] findSensors( java.lang.String quantity, java.lang.String context ) {
+    public static SensorInfo[] findSensors( String quantity, String context ) {
         // Neither argument is read, so no quantity or context filtering takes place, and the
         // result is null for every input, including null.
         return null;
@@ -42,7 +42,7 @@ public final class SensorManager {
      * @param listener Listener to be called back when the sensor is detected.
      * @param quantity Quantity of the sensors to listen for.
      */
-    public static void addSensorListener( SensorListener listener, java.lang.String quantity ) {
+    public static void addSensorListener( SensorListener listener, String quantity ) {
     }
 
     /**

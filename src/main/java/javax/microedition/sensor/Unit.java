@@ -17,7 +17,7 @@ public class Unit {
      * Returns an instance of unit corresponding to a given name.
      * Always <code>null</code> in this implementation.
      */
-    public static Unit getUnit( java.lang.String name ) {
+    public static Unit getUnit( String name ) {
         return null;
     }
 
