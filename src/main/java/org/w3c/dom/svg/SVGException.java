@@ -3,7 +3,7 @@ package org.w3c.dom.svg;
 public class SVGException extends RuntimeException {
     
     /**
-     * @brief    Creates a new instance of SVGException
+     * Creates a new instance of SVGException.
      */
     public SVGException(short errorCode, String message) { super(message); code = errorCode; }
 
